@@ -42,8 +42,7 @@ public class SplashScreenModule extends ReactContextBaseJavaModule {
 
     final Activity targetActivity = activity;
     targetActivity.runOnUiThread(() -> {
-      boolean destroyed = targetActivity.isDestroyed();
-      if (!targetActivity.isFinishing() && !destroyed) {
+      if (!targetActivity.isFinishing() && !targetActivity.isDestroyed()) {
         if (splashDialog != null && splashDialog.isShowing()) {
           splashDialog.dismiss();
         }
